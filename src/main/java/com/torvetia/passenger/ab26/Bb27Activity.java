@@ -1,0 +1,18 @@
+package com.torvetia.passenger.ab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.torvetia.passenger.R;
+
+/**
+ * Only inflates its own layout; keeps no state and handles no input.
+ */
+public class Bb27Activity extends Activity{
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_torvetia_passenger_ab26_activity_bb27);
+	}
+}
