@@ -24,7 +24,7 @@ public class DDShareActivityTest {
 
     private static Intent fromDingTalk(int command, int errCode) {
         return new Intent(RuntimeEnvironment.getApplication(), DDShareActivity.class)
-                .putExtra(ShareConstant.EXTRA_MESSAGE_APP_PACKAGE_NAME, "com.alibaba.android.rimet")
+                .putExtra(ShareConstant.EXTRA_MESSAGE_APP_PACKAGE_NAME, "dingtalk")
                 .putExtra(ShareConstant.EXTRA_COMMAND_TYPE, command)
                 .putExtra(ShareConstant.EXTRA_BASEREQ_ERROR_CODE, errCode);
     }
