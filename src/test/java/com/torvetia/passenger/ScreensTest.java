@@ -31,9 +31,9 @@ public class ScreensTest {
     @Test
     @SuppressWarnings("unchecked")
     public void eachScreenOpensWithItsLayout() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
         for (String name : SCREENS) {
             Class<?> screen = Class.forName("com.torvetia.passenger." + name + "Activity");
-            Context app = RuntimeEnvironment.getApplication();
             app.getPackageManager().getActivityInfo(new ComponentName(app, screen), 0);
             Activity activity = Robolectric.buildActivity((Class<Activity>) screen).setup().get();
             View content = shadowOf(activity).getContentView();
