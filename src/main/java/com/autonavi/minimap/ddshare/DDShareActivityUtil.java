@@ -43,7 +43,7 @@ public class DDShareActivityUtil {
     }
 
     public static void finish(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, 0, 0);
         } else {
             activity.overridePendingTransition(0, 0);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.android.dingtalk.share.ddsharemodule.ShareConstant;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp.ErrCode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,7 @@ public class DDShareActivityTest {
 
     @Test
     public void shareResultShowsItsToastAndCloses() {
-        int[] codes = {0, -2, -3};
+        int[] codes = {ErrCode.ERR_OK, ErrCode.ERR_USER_CANCEL, ErrCode.ERR_SENT_FAILED};
         String[] texts = {"Shared to DingTalk", "Share cancelled", "Share failed"};
         for (int i = 0; i < codes.length; i++) {
             ShadowToast.reset();
@@ -43,7 +44,7 @@ public class DDShareActivityTest {
 
     @Test
     public void intentNotFromDingTalkCloses() {
-        Intent intent = fromDingTalk(ShareConstant.COMMAND_SENDMESSAGE_TO_DD, 0);
+        Intent intent = fromDingTalk(ShareConstant.COMMAND_SENDMESSAGE_TO_DD, ErrCode.ERR_OK);
         intent.removeExtra(ShareConstant.EXTRA_MESSAGE_APP_PACKAGE_NAME);
         assertTrue(start(intent).isFinishing());
         assertNull(ShadowToast.getLatestToast());
@@ -51,7 +52,7 @@ public class DDShareActivityTest {
 
     @Test
     public void requestFromDingTalkCloses() {
-        assertTrue(start(fromDingTalk(ShareConstant.COMMAND_GETMESSAGE_FROM_DD, 0)).isFinishing());
+        assertTrue(start(fromDingTalk(ShareConstant.COMMAND_GETMESSAGE_FROM_DD, ErrCode.ERR_OK)).isFinishing());
         assertNull(ShadowToast.getLatestToast());
     }
 }
